@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (the old Kawa API is not served by any registry): a callable value with a name.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Object name;
+  private Map<Object, Object> properties;
+
+  public Procedure() {
+    this(null);
+  }
+
+  public Procedure(Object name) {
+    this.name = name;
+  }
+
+  public Object getName() {
+    return name;
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object a) throws Throwable {
+    return applyN(new Object[] {a});
+  }
+
+  public Object apply2(Object a, Object b) throws Throwable {
+    return applyN(new Object[] {a, b});
+  }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return applyN(new Object[] {a, b, c});
+  }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] {a, b, c, d});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
+    properties.put(key, value);
+  }
+
+  @Override
+  public String toString() {
+    return name == null ? "#<procedure>" : "#<procedure " + name + ">";
+  }
+}
