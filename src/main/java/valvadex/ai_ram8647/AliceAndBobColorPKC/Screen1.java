@@ -45,6 +45,20 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
+ * Main form of the Alice and Bob color public key cryptography app.
+ *
+ * Screen of an App Inventor app that walks through a key exchange with colours in four steps: a
+ * public seed, two private keys, two public keys and two shared keys. Each step reads globals
+ * written by an earlier step, so the buttons only give meaningful results when pressed in step
+ * order.
+ *
+ * Form for the Alice and Bob Caesar cipher screen. The component, global-variable, after-creation
+ * and event lists are filled by prepending, and $define replays them to build the screen.
+ *
+ * Every procedure here is static and keeps its working values in the form's global environment
+ * under the symbols below. Calls therefore share and overwrite one set of colorA, colorB,
+ * resultColor and labelColorParts.
+ *
  * Implementing Runnable obliges this class to provide a public no-argument run() method. An
  * instance can therefore be passed to anything that accepts a Runnable, and run() will execute on
  * whichever thread invokes it.
@@ -1236,13 +1250,6 @@ public class Screen1 extends Form
     }
   }
 
-
-/**
- * Every procedure here is static and keeps its working values in the form's global environment
- * under the symbols below. Calls therefore share and overwrite one set of colorA, colorB,
- * resultColor and labelColorParts.
- */
-
   //symbols of the form's global variables and procedures
   static final SimpleSymbol colorA;
   static final SimpleSymbol colorB;
@@ -1704,14 +1711,6 @@ public class Screen1 extends Form
 
   static String getTextF() { return "text"; }
 
-/**
- * Screen of an App Inventor app that walks through a key exchange with colours in four steps: a
- * public seed, two private keys, two public keys and two shared keys. Each step reads globals
- * written by an earlier step, so the buttons only give meaningful results when pressed in step
- * order.
- */
-
-
     /**
      * Component and property names are symbols the runtime resolves by name. Renaming one without
      * renaming the component or property it names breaks the lookup.
@@ -2118,14 +2117,6 @@ public class Screen1 extends Form
         return objecttextFomVar;
     }
 
-
-
-
-
-/**
- * Form for the Alice and Bob Caesar cipher screen. The component, global-variable, after-creation
- * and event lists are filled by prepending, and $define replays them to build the screen.
- */
     static ModuleMethod initGlobalVarsThunk = null;
 
     static final SimpleSymbol DECRYPTED_BOX;
@@ -2598,9 +2589,6 @@ public class Screen1 extends Form
         }
     }
 
-/**
- * Main form of the Alice and Bob color public key cryptography app.
- */
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
