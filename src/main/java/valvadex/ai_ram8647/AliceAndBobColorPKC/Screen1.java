@@ -85,6 +85,7 @@ public class Screen1 extends Form
    * Each public final ModuleMethod is an instance field. Java requires it to be assigned exactly
    * once in every constructor path, and afterwards the reference cannot be replaced. Other code
    * may still read it directly because it is public.
+   * The constructor Screen1() assigns each one.
    */
   public final ModuleMethod add$Mnto$Mncomponents;
   /**
@@ -1251,6 +1252,7 @@ public class Screen1 extends Form
   }
 
   //symbols of the form's global variables and procedures
+  // (each one gets its value in the static initializer above, for example colorA = Lit10)
   static final SimpleSymbol colorA;
   static final SimpleSymbol colorB;
   static final SimpleSymbol resultColor;
@@ -1714,6 +1716,7 @@ public class Screen1 extends Form
     /**
      * Component and property names are symbols the runtime resolves by name. Renaming one without
      * renaming the component or property it names breaks the lookup.
+     * Each one gets its value in the static initializer, for example bobSharedLabel = Lit179.
      */
     static final SimpleSymbol bobSharedLabel;
     static final SimpleSymbol aliceSharedLabel;
@@ -2119,6 +2122,8 @@ public class Screen1 extends Form
 
     static ModuleMethod initGlobalVarsThunk = null;
 
+    // These names, and the loc$$ fields below them, get their values in the static initializer, for
+    // example DECRYPTED_BOX = Lit197.
     static final SimpleSymbol DECRYPTED_BOX;
     static final SimpleSymbol ENCRYPTED_BOX;
     static final SimpleSymbol SECRET_MSG_BOX;
@@ -2589,6 +2594,8 @@ public class Screen1 extends Form
         }
     }
 
+    // These symbols get their values in the static initializer, for example
+    // ADD_TO_FORM_ENVIRONMENT_SYMBOL = Lit201.
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
