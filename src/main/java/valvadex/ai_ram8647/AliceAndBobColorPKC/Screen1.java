@@ -1172,7 +1172,7 @@ public class Screen1 extends Form
       publicSeedLabel = Lit123;
       sizeProperty = Lit124;
       sizeValue = Lit125;
-      textFromVarProperty = Lit127;
+      backgroundColorProperty = Lit127;
       secondPromptLabel = Lit131;
       stepTwoLabel = Lit134;
       privateKeysLabel = Lit137;
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form
       HEIGHT = Lit114;
       TEXT = Lit116;
       FONT_SIZE = Lit117;
-      BOX_VALUE = Lit127;
+      BACKGROUND_COLOR = Lit127;
       LABEL_HEIGHT = Lit169;
       INSTRUCTIONS_LABEL = Lit183;
       SPACER_LABEL = Lit186;
@@ -1744,7 +1744,7 @@ public class Screen1 extends Form
     static final SimpleSymbol privateKeysLabel;
     static final SimpleSymbol stepTwoLabel;
     static final SimpleSymbol secondPromptLabel;
-    static final SimpleSymbol textFromVarProperty;
+    static final SimpleSymbol backgroundColorProperty;
     static final IntNum sizeValue;
     static final SimpleSymbol sizeProperty;
     static final SimpleSymbol publicSeedLabel;
@@ -1848,9 +1848,9 @@ public class Screen1 extends Form
         Object objectseed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomSeedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(seedVar, objectseed);
 
-        // The seed is shown through textFromVarProperty first. textProperty is then set to the
+        // The seed colour is shown as the background first. textProperty is then set to the
         // concatenated text, which includes the seed.
-        runtime.setAndCoerceProperty$Ex(publicSeedLabel, textFromVarProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(seedVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(publicSeedLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(seedVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 
         // The arguments are passed in order seed, then the "Public Seed" caption; concatFunction
         // receives them in that order.
@@ -1918,7 +1918,7 @@ public class Screen1 extends Form
 
         // This follows the same two-write display as the seed: the raw value first, then the
         // concatenated text with the "Alice" caption.
-        runtime.setAndCoerceProperty$Ex(aliceLabel, textFromVarProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 
         Object objecttext = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(concatFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Alice");
         return runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, objecttext, textType);
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form
         Object objectprivatekey = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomSeedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(bobPrivateVar, objectprivatekey);
 
-        runtime.setAndCoerceProperty$Ex(bobLabel, textFromVarProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 
         Object objecttext = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(concatFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Bob");
         return runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, objecttext, textType);
@@ -2012,9 +2012,9 @@ public class Screen1 extends Form
         // press leaves Bob's shared key without Alice's public key.
         runtime.addGlobalVarToCurrentFormEnvironment(alicePublicVar, objectpublickey);
 
-        // Unlike the seed and private-key handlers, this sets only textFromVarProperty. The
+        // Unlike the seed and private-key handlers, this sets only the background colour. The
         // "Alice+Seed" text from initialisation is not rewritten here.
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(alicePublicLabel, textFromVarProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(alicePublicLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         return objecttextFomVar;
     }
 
@@ -2039,7 +2039,7 @@ public class Screen1 extends Form
         Object objectpublickey = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(seedVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(bobPublicVar, objectpublickey);
 
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobPublicLabel, textFromVarProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobPublicLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         return objecttextFomVar;
     }
 
@@ -2093,7 +2093,7 @@ public class Screen1 extends Form
         // screen step reads Alice's value.
         runtime.addGlobalVarToCurrentFormEnvironment(sharedKeyVar, objectsharedkey);
 
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(aliceSharedLabel, textFromVarProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(sharedKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(aliceSharedLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(sharedKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         return objecttextFomVar;
     }
 
@@ -2116,7 +2116,7 @@ public class Screen1 extends Form
         runtime.setThisForm();
 
         // Bob's shared key is shown directly without being stored in a global
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobSharedLabel, textFromVarProperty, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St)), numberType);
+        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobSharedLabel, backgroundColorProperty, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St)), numberType);
         return objecttextFomVar;
     }
 
@@ -2130,7 +2130,7 @@ public class Screen1 extends Form
     static final SimpleSymbol SPACER_LABEL;
     static final SimpleSymbol INSTRUCTIONS_LABEL;
     static final IntNum LABEL_HEIGHT;
-    static final SimpleSymbol BOX_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol HEIGHT;
@@ -2202,7 +2202,7 @@ public class Screen1 extends Form
         runtime.setThisForm();
         // The message comes from calling the procedure bound to SECRET_MSG_GENERATOR with no
         // arguments. If that global is unbound, the null value is applied instead.
-        return runtime.setAndCoerceProperty$Ex(SECRET_MSG_BOX, BOX_VALUE,
+        return runtime.setAndCoerceProperty$Ex(SECRET_MSG_BOX, BACKGROUND_COLOR,
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECRET_MSG_GENERATOR,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_TYPE);
     }
@@ -2224,9 +2224,9 @@ public class Screen1 extends Form
         // The encryption procedure gets two arguments in this order: the current secret-message
         // box value, then the shared Caesar key. Decryption in ButtonBobCaesarDecrypt must use the
         // same key global, or the round trip will not restore the message.
-        return runtime.setAndCoerceProperty$Ex(ENCRYPTED_BOX, BOX_VALUE,
+        return runtime.setAndCoerceProperty$Ex(ENCRYPTED_BOX, BACKGROUND_COLOR,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(CAESAR_ENCRYPT,
-                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(SECRET_MSG_BOX, BOX_VALUE),
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(SECRET_MSG_BOX, BACKGROUND_COLOR),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CAESAR_SECRET_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_TYPE);
     }
 
@@ -2244,9 +2244,9 @@ public class Screen1 extends Form
         runtime.setThisForm();
         // Reads the encrypted box, not the secret box. Decrypting therefore only reflects a
         // message after the encrypt button has filled ENCRYPTED_BOX.
-        return runtime.setAndCoerceProperty$Ex(DECRYPTED_BOX, BOX_VALUE,
+        return runtime.setAndCoerceProperty$Ex(DECRYPTED_BOX, BACKGROUND_COLOR,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(CAESAR_DECRYPT,
-                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(ENCRYPTED_BOX, BOX_VALUE),
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(ENCRYPTED_BOX, BACKGROUND_COLOR),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(CAESAR_SECRET_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_TYPE);
     }
 
