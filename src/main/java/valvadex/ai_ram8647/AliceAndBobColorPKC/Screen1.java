@@ -1162,7 +1162,7 @@ public class Screen1 extends Form
       enabledValue = Lit107;
       numberType = Lit108;
       stepOneLabel = Lit111;
-      visibleProperty = Lit112;
+      fontBoldProperty = Lit112;
       booleanType = Lit113;
       widthProperty = Lit114;
       widthValue = Lit115;
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form
       WIDTH = Lit106;
       AUTOMATIC_SIZE = Lit107;
       NUMBER_TYPE = Lit108;
-      VISIBLE = Lit112;
+      FONT_BOLD = Lit112;
       BOOLEAN_TYPE = Lit113;
       HEIGHT = Lit114;
       TEXT = Lit116;
@@ -1759,7 +1759,7 @@ public class Screen1 extends Form
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol enabledProperty;
     static final IntNum enabledValue;
     static final SimpleSymbol statusLabel;
@@ -1796,7 +1796,7 @@ public class Screen1 extends Form
 
     static Object initStepOneLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, heightValue, numberType);
@@ -1804,7 +1804,7 @@ public class Screen1 extends Form
     }
 
     static Object reinitStepOneLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, heightValue, numberType);
@@ -1821,14 +1821,14 @@ public class Screen1 extends Form
 
     static Object initPublicSeedLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(publicSeedLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(publicSeedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, textProperty, "Public Seed", textType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, sizeProperty, sizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(publicSeedLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitPublicSeedLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(publicSeedLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(publicSeedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, textProperty, "Public Seed", textType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, sizeProperty, sizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(publicSeedLabel, enabledProperty, enabledValue, numberType);
@@ -1868,7 +1868,7 @@ public class Screen1 extends Form
 
     static Object initStepTwoLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, heightValue, numberType);
@@ -1876,7 +1876,7 @@ public class Screen1 extends Form
     }
 
     static Object reinitStepTwoLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, heightValue, numberType);
@@ -1893,14 +1893,14 @@ public class Screen1 extends Form
 
     static Object initAliceLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(aliceLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, "Alice", textType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, sizeProperty, aliceSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aliceLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitAliceLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(aliceLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, "Alice", textType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, sizeProperty, aliceSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aliceLabel, enabledProperty, enabledValue, numberType);
@@ -1926,14 +1926,14 @@ public class Screen1 extends Form
 
     static Object initBobLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(bobLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, "Bob", textType);
         runtime.setAndCoerceProperty$Ex(bobLabel, sizeProperty, bobSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bobLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitBobLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(bobLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, "Bob", textType);
         runtime.setAndCoerceProperty$Ex(bobLabel, sizeProperty, bobSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bobLabel, enabledProperty, enabledValue, numberType);
@@ -1964,7 +1964,7 @@ public class Screen1 extends Form
 
     static Object initStepThreeLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(step3Label, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
         runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, heightValue, numberType);
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form
     }
 
     static Object reinitStepThreeLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(step3Label, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
         runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, heightValue, numberType);
@@ -2045,7 +2045,7 @@ public class Screen1 extends Form
 
     static Object initStepFourLabel() throws Throwable{
 
-        runtime.setAndCoerceProperty$Ex(step4Label, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
         runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, heightValue, numberType);
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form
     }
 
     static Object reinitStepFourLabel() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(step4Label, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
         runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, heightValue, numberType);
@@ -2135,7 +2135,7 @@ public class Screen1 extends Form
     static final SimpleSymbol TEXT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum AUTOMATIC_SIZE;
     static final SimpleSymbol WIDTH;
@@ -2165,7 +2165,7 @@ public class Screen1 extends Form
      * of the final WIDTH assignment is returned.
      */
     static Object initInstructionsLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT, "5. Use the secret key in a Caesar cipher to encrypt/decrypt messages.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form
     }
 
     static Object initInstructionsLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT, "5. Use the secret key in a Caesar cipher to encrypt/decrypt messages.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
