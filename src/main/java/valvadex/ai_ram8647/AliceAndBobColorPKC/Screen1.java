@@ -1145,7 +1145,7 @@ public class Screen1 extends Form
       randomListSite3 = Lit94;
       randomColorSite3 = Lit95;
       screen1Symbol = Lit0;
-      heightValue = Lit18;
+      alignCenter = Lit18;
       mixFunction = Lit28;
       concatFunction = Lit53;
       randomSeedProcedure = Lit66;
@@ -1167,7 +1167,7 @@ public class Screen1 extends Form
       widthProperty = Lit114;
       widthValue = Lit115;
       textProperty = Lit116;
-      heightProperty = Lit117;
+      textAlignmentProperty = Lit117;
       seedPromptLabel = Lit120;
       publicSeedLabel = Lit123;
       sizeProperty = Lit124;
@@ -1200,7 +1200,7 @@ public class Screen1 extends Form
       TO_STRING = Lit6;
       VARS_INITIALIZATION = Lit7;
       CAESAR_DECRYPT = Lit11;
-      LABEL_FONT_SIZE = Lit18;
+      ALIGN_CENTER = Lit18;
       CAESAR_ENCRYPT = Lit28;
       SECRET_MSG_GENERATOR = Lit66;
       CAESAR_SECRET_KEY = Lit101;
@@ -1212,7 +1212,7 @@ public class Screen1 extends Form
       BOOLEAN_TYPE = Lit113;
       HEIGHT = Lit114;
       TEXT = Lit116;
-      FONT_SIZE = Lit117;
+      TEXT_ALIGNMENT = Lit117;
       BACKGROUND_COLOR = Lit127;
       LABEL_HEIGHT = Lit169;
       INSTRUCTIONS_LABEL = Lit183;
@@ -1750,10 +1750,10 @@ public class Screen1 extends Form
     static final SimpleSymbol publicSeedLabel;
     static final SimpleSymbol seedPromptLabel;
     static final SimpleSymbol stepOneLabel;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textProperty;
     /**
-     * Used by both stepOneLabel and stepTwoLabel. heightValue is shared by all four step labels.
+     * Used by both stepOneLabel and stepTwoLabel. alignCenter is shared by all four step labels.
      */
     static final IntNum widthValue;
     static final SimpleSymbol widthProperty;
@@ -1774,7 +1774,7 @@ public class Screen1 extends Form
     static final SimpleSymbol concatFunction;
     static final SimpleSymbol mixFunction;
     static final SimpleSymbol randomSeedProcedure;
-    static final IntNum heightValue;
+    static final IntNum alignCenter;
     static final SimpleSymbol screen1Symbol;
 
     static Object initScreenApp() throws Throwable {
@@ -1799,7 +1799,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepOneLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1807,7 +1807,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepOneLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1871,7 +1871,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepTwoLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1879,7 +1879,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepTwoLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1967,7 +1967,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
-        runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(step3Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step3Label, enabledProperty, enabledValue, numberType);
     }
 
@@ -1975,7 +1975,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
-        runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(step3Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step3Label, enabledProperty, enabledValue, numberType);
     }
 
@@ -2048,7 +2048,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
-        runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(step4Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step4Label, enabledProperty, enabledValue, numberType);
     }
 
@@ -2056,7 +2056,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
-        runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(step4Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step4Label, enabledProperty, enabledValue, numberType);
     }
 
@@ -2131,7 +2131,7 @@ public class Screen1 extends Form
     static final SimpleSymbol INSTRUCTIONS_LABEL;
     static final IntNum LABEL_HEIGHT;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol BOOLEAN_TYPE;
@@ -2143,7 +2143,7 @@ public class Screen1 extends Form
     static final SimpleSymbol CAESAR_SECRET_KEY;
     static final SimpleSymbol SECRET_MSG_GENERATOR;
     static final SimpleSymbol CAESAR_ENCRYPT;
-    static final IntNum LABEL_FONT_SIZE;
+    static final IntNum ALIGN_CENTER;
     static final SimpleSymbol CAESAR_DECRYPT;
     static final SimpleSymbol VARS_INITIALIZATION;
     static final SimpleSymbol TO_STRING;
@@ -2168,7 +2168,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT, "5. Use the secret key in a Caesar cipher to encrypt/decrypt messages.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
     }
 
@@ -2176,7 +2176,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, HEIGHT, LABEL_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT, "5. Use the secret key in a Caesar cipher to encrypt/decrypt messages.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, TEXT_ALIGNMENT, ALIGN_CENTER, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS_LABEL, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
     }
 
