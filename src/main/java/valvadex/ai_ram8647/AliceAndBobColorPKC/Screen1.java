@@ -1164,8 +1164,8 @@ public class Screen1 extends Form
       stepOneLabel = Lit111;
       fontBoldProperty = Lit112;
       booleanType = Lit113;
-      widthProperty = Lit114;
-      widthValue = Lit115;
+      heightProperty = Lit114;
+      stepLabelHeight = Lit115;
       textProperty = Lit116;
       textAlignmentProperty = Lit117;
       seedPromptLabel = Lit120;
@@ -1182,12 +1182,12 @@ public class Screen1 extends Form
       bobSizeValue = Lit146;
       publicKeysLabel = Lit150;
       step3Label = Lit153;
-      step3Width = Lit154;
+      step3Height = Lit154;
       mixHintLabel = Lit157;
       alicePublicLabel = Lit160;
       bobPublicLabel = Lit164;
       step4Label = Lit168;
-      step4Width = Lit169;
+      step4Height = Lit169;
       sharedHintLabel = Lit172;
       aliceSharedLabel = Lit175;
       bobSharedLabel = Lit179;
@@ -1722,15 +1722,15 @@ public class Screen1 extends Form
     static final SimpleSymbol aliceSharedLabel;
     static final SimpleSymbol sharedHintLabel;
     /**
-     * The step 3 and step 4 labels take their own widths, while steps 1 and 2 share widthValue.
-     * Changing widthValue therefore resizes both of the first two step labels.
+     * The step 3 and step 4 labels take their own heights, while steps 1 and 2 share
+     * stepLabelHeight. Changing it therefore resizes both of the first two step labels.
      */
-    static final IntNum step4Width;
+    static final IntNum step4Height;
     static final SimpleSymbol step4Label;
     static final SimpleSymbol bobPublicLabel;
     static final SimpleSymbol alicePublicLabel;
     static final SimpleSymbol mixHintLabel;
-    static final IntNum step3Width;
+    static final IntNum step3Height;
     static final SimpleSymbol step3Label;
     static final SimpleSymbol publicKeysLabel;
     /**
@@ -1755,8 +1755,8 @@ public class Screen1 extends Form
     /**
      * Used by both stepOneLabel and stepTwoLabel. alignCenter is shared by all four step labels.
      */
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
+    static final IntNum stepLabelHeight;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol fontBoldProperty;
@@ -1797,7 +1797,7 @@ public class Screen1 extends Form
     static Object initStepOneLabel() throws Throwable{
 
         runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, stepLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepOneLabel, enabledProperty, enabledValue, numberType);
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form
 
     static Object reinitStepOneLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(stepOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stepOneLabel, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepOneLabel, heightProperty, stepLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textProperty, "1. Generate a random seed", textType);
         runtime.setAndCoerceProperty$Ex(stepOneLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepOneLabel, enabledProperty, enabledValue, numberType);
@@ -1869,7 +1869,7 @@ public class Screen1 extends Form
     static Object initStepTwoLabel() throws Throwable{
 
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, stepLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepTwoLabel, enabledProperty, enabledValue, numberType);
@@ -1877,7 +1877,7 @@ public class Screen1 extends Form
 
     static Object reinitStepTwoLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(stepTwoLabel, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stepTwoLabel, heightProperty, stepLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textProperty, "2. Alice and Bob generate their private keys", textType);
         runtime.setAndCoerceProperty$Ex(stepTwoLabel, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(stepTwoLabel, enabledProperty, enabledValue, numberType);
@@ -1965,7 +1965,7 @@ public class Screen1 extends Form
     static Object initStepThreeLabel() throws Throwable{
 
         runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, step3Height, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
         runtime.setAndCoerceProperty$Ex(step3Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step3Label, enabledProperty, enabledValue, numberType);
@@ -1973,7 +1973,7 @@ public class Screen1 extends Form
 
     static Object reinitStepThreeLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(step3Label, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(step3Label, widthProperty, step3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(step3Label, heightProperty, step3Height, numberType);
         runtime.setAndCoerceProperty$Ex(step3Label, textProperty, "3. Mix the seed and the respective private keys to create the public keys.", textType);
         runtime.setAndCoerceProperty$Ex(step3Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step3Label, enabledProperty, enabledValue, numberType);
@@ -2046,7 +2046,7 @@ public class Screen1 extends Form
     static Object initStepFourLabel() throws Throwable{
 
         runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, step4Height, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
         runtime.setAndCoerceProperty$Ex(step4Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step4Label, enabledProperty, enabledValue, numberType);
@@ -2054,7 +2054,7 @@ public class Screen1 extends Form
 
     static Object reinitStepFourLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(step4Label, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(step4Label, widthProperty, step4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(step4Label, heightProperty, step4Height, numberType);
         runtime.setAndCoerceProperty$Ex(step4Label, textProperty, "4. Mix one's private key with the other's public key to create a shared secret key.", textType);
         runtime.setAndCoerceProperty$Ex(step4Label, textAlignmentProperty, alignCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(step4Label, enabledProperty, enabledValue, numberType);
