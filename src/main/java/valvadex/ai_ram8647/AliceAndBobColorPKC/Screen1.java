@@ -1170,16 +1170,16 @@ public class Screen1 extends Form
       textAlignmentProperty = Lit117;
       seedPromptLabel = Lit120;
       publicSeedLabel = Lit123;
-      sizeProperty = Lit124;
-      sizeValue = Lit125;
+      textColorProperty = Lit124;
+      publicSeedTextColor = Lit125;
       backgroundColorProperty = Lit127;
       secondPromptLabel = Lit131;
       stepTwoLabel = Lit134;
       privateKeysLabel = Lit137;
       aliceLabel = Lit140;
-      aliceSizeValue = Lit141;
+      aliceTextColor = Lit141;
       bobLabel = Lit145;
-      bobSizeValue = Lit146;
+      bobTextColor = Lit146;
       publicKeysLabel = Lit150;
       step3Label = Lit153;
       step3Height = Lit154;
@@ -1734,19 +1734,19 @@ public class Screen1 extends Form
     static final SimpleSymbol step3Label;
     static final SimpleSymbol publicKeysLabel;
     /**
-     * Alice and Bob have separate size constants, so their labels can be sized independently of
-     * publicSeedLabel, which uses sizeValue.
+     * Alice and Bob have separate text colour constants, so their text can be coloured
+     * independently of publicSeedLabel, which uses publicSeedTextColor.
      */
-    static final IntNum bobSizeValue;
+    static final IntNum bobTextColor;
     static final SimpleSymbol bobLabel;
-    static final IntNum aliceSizeValue;
+    static final IntNum aliceTextColor;
     static final SimpleSymbol aliceLabel;
     static final SimpleSymbol privateKeysLabel;
     static final SimpleSymbol stepTwoLabel;
     static final SimpleSymbol secondPromptLabel;
     static final SimpleSymbol backgroundColorProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
+    static final IntNum publicSeedTextColor;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol publicSeedLabel;
     static final SimpleSymbol seedPromptLabel;
     static final SimpleSymbol stepOneLabel;
@@ -1823,14 +1823,14 @@ public class Screen1 extends Form
 
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, textProperty, "Public Seed", textType);
-        runtime.setAndCoerceProperty$Ex(publicSeedLabel, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(publicSeedLabel, textColorProperty, publicSeedTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(publicSeedLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitPublicSeedLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(publicSeedLabel, textProperty, "Public Seed", textType);
-        runtime.setAndCoerceProperty$Ex(publicSeedLabel, sizeProperty, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(publicSeedLabel, textColorProperty, publicSeedTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(publicSeedLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1895,14 +1895,14 @@ public class Screen1 extends Form
 
         runtime.setAndCoerceProperty$Ex(aliceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, "Alice", textType);
-        runtime.setAndCoerceProperty$Ex(aliceLabel, sizeProperty, aliceSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, textColorProperty, aliceTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(aliceLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitAliceLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(aliceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, "Alice", textType);
-        runtime.setAndCoerceProperty$Ex(aliceLabel, sizeProperty, aliceSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, textColorProperty, aliceTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(aliceLabel, enabledProperty, enabledValue, numberType);
     }
 
@@ -1928,14 +1928,14 @@ public class Screen1 extends Form
 
         runtime.setAndCoerceProperty$Ex(bobLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, "Bob", textType);
-        runtime.setAndCoerceProperty$Ex(bobLabel, sizeProperty, bobSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, textColorProperty, bobTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bobLabel, enabledProperty, enabledValue, numberType);
     }
 
     static Object reinitBobLabel() throws Throwable{
         runtime.setAndCoerceProperty$Ex(bobLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, "Bob", textType);
-        runtime.setAndCoerceProperty$Ex(bobLabel, sizeProperty, bobSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, textColorProperty, bobTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(bobLabel, enabledProperty, enabledValue, numberType);
     }
 
