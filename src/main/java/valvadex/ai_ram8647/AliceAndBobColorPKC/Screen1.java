@@ -1198,7 +1198,7 @@ public class Screen1 extends Form
       GET_MESSAGE = Lit4;
       SHOW = Lit5;
       TO_STRING = Lit6;
-      VARS_INITIALIZATION = Lit7;
+      THE_NULL_VALUE = Lit7;
       CAESAR_DECRYPT = Lit11;
       ALIGN_CENTER = Lit18;
       CAESAR_ENCRYPT = Lit28;
@@ -2145,7 +2145,7 @@ public class Screen1 extends Form
     static final SimpleSymbol CAESAR_ENCRYPT;
     static final IntNum ALIGN_CENTER;
     static final SimpleSymbol CAESAR_DECRYPT;
-    static final SimpleSymbol VARS_INITIALIZATION;
+    static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol TO_STRING;
     static final SimpleSymbol SHOW;
     static final SimpleSymbol GET_MESSAGE;
@@ -2485,7 +2485,7 @@ public class Screen1 extends Form
         try {
             // Added last so that, after the reversal below, initGlobalVarsThunk runs after every
             // other global's value thunk.
-            addToGlobalVars(VARS_INITIALIZATION, handler1);
+            addToGlobalVars(THE_NULL_VALUE, handler1);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair pair1;
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
