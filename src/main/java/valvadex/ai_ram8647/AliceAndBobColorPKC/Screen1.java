@@ -1918,7 +1918,7 @@ public class Screen1 extends Form
 
         // This follows the same two-write display as the seed: the raw value first, then the
         // concatenated text with the "Alice" caption.
-        runtime.setAndCoerceProperty$Ex(aliceLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(aliceLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 
         Object objecttext = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(concatFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Alice");
         return runtime.setAndCoerceProperty$Ex(aliceLabel, textProperty, objecttext, textType);
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form
         Object objectprivatekey = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomSeedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(bobPrivateVar, objectprivatekey);
 
-        runtime.setAndCoerceProperty$Ex(bobLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(bobLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 
         Object objecttext = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(concatFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Bob");
         return runtime.setAndCoerceProperty$Ex(bobLabel, textProperty, objecttext, textType);
@@ -2014,8 +2014,7 @@ public class Screen1 extends Form
 
         // Unlike the seed and private-key handlers, this sets only the background colour. The
         // "Alice+Seed" text from initialisation is not rewritten here.
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(alicePublicLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        return objecttextFomVar;
+        return runtime.setAndCoerceProperty$Ex(alicePublicLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
     }
 
     static Object initBobPublicLabel() throws Throwable{
@@ -2039,8 +2038,7 @@ public class Screen1 extends Form
         Object objectpublickey = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(seedVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(bobPublicVar, objectpublickey);
 
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobPublicLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(bobPublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        return objecttextFomVar;
+        return runtime.setAndCoerceProperty$Ex(bobPublicLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(bobPublicVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
     }
 
     static Object initStepFourLabel() throws Throwable{
@@ -2093,8 +2091,7 @@ public class Screen1 extends Form
         // screen step reads Alice's value.
         runtime.addGlobalVarToCurrentFormEnvironment(sharedKeyVar, objectsharedkey);
 
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(aliceSharedLabel, backgroundColorProperty, runtime. lookupGlobalVarInCurrentFormEnvironment(sharedKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        return objecttextFomVar;
+        return runtime.setAndCoerceProperty$Ex(aliceSharedLabel, backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(sharedKeyVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
     }
 
     static Object initBobSharedLabel() throws Throwable{
@@ -2116,8 +2113,7 @@ public class Screen1 extends Form
         runtime.setThisForm();
 
         // Bob's shared key is shown directly without being stored in a global
-        Object objecttextFomVar = runtime.setAndCoerceProperty$Ex(bobSharedLabel, backgroundColorProperty, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St)), numberType);
-        return objecttextFomVar;
+        return runtime.setAndCoerceProperty$Ex(bobSharedLabel, backgroundColorProperty, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(mixFunction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bobPrivateVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(alicePublicVar, runtime.$Stthe$Mnnull$Mnvalue$St)), numberType);
     }
 
     static ModuleMethod initGlobalVarsThunk = null;
