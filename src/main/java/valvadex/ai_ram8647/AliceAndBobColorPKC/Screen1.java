@@ -2255,20 +2255,10 @@ public class Screen1 extends Form
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // If the environment is null, i goes from 1 to 2; otherwise it goes from 0 to 1. So the
-        // low bit is set only when the environment exists.
-        i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
         // The default is returned when the environment is missing or the name is unbound. The
         // environment is consulted only when it exists and binds the name.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
