@@ -1155,7 +1155,7 @@ public class Screen1 extends Form
       alicePublicVar = Lit99;
       bobPublicVar = Lit100;
       sharedKeyVar = Lit101;
-      appNameProperty = Lit102;
+      titleProperty = Lit102;
       textType = Lit103;
       statusLabel = Lit105;
       enabledProperty = Lit106;
@@ -1770,7 +1770,7 @@ public class Screen1 extends Form
     static final SimpleSymbol seedVar;
     static final SimpleSymbol sharedKeyVar;
     static final SimpleSymbol textType;
-    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol titleProperty;
     static final SimpleSymbol concatFunction;
     static final SimpleSymbol mixFunction;
     static final SimpleSymbol randomSeedProcedure;
@@ -1778,7 +1778,7 @@ public class Screen1 extends Form
     static final SimpleSymbol screen1Symbol;
 
     static Object initScreenApp() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "Screen1", textType);
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProperty, "Screen1", textType);
     }
 
     static Object initStatusLabel() throws Throwable{
