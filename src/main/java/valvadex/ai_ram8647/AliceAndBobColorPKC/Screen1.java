@@ -927,8 +927,9 @@ public class Screen1 extends Form
       loc$$Stfailure$St = ThreadLocation.getInstance(Lit215, null);
       loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit216, null);
       loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit217, null);
-      // The other names of the literals and of the thread locations, as the pieces of this class use
-      // them (a location is read through the class name, since it is declared further down).
+      // The other names that the procedures, handlers and form methods give the literals and the
+      // thread locations (a location is read through the class name, since it is declared further
+      // down).
       classLit2 = Lit2;
       stringLit130 = Lit130;
       stringLit132 = Lit132;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, through real clicks on the launcher activity's views. */
+/** The screen's steps, through real clicks on the launcher activity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   private Screen1 screen;
